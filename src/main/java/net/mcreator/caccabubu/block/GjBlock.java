@@ -1,0 +1,24 @@
+package net.mcreator.caccabubu.block;
+
+import net.mcreator.caccabubu.CaccaBubuModElements;
+import net.mcreator.caccabubu.itemgroup.CinaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CaccaBubuModElements.ModElement.Tag
+public class GjBlock extends CaccaBubuModElements.ModElement {
+	@ObjectHolder("cacca_bubu:gj")
+	public static final Block block = null;
+	public GjBlock(CaccaBubuModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200950_a(Blocks.field_196556_aL)).setRegistryName("gj"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CinaItemGroup.tab)).setRegistryName("gj"));
+	}
+}

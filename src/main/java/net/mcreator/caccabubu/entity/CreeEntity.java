@@ -1,0 +1,30 @@
+package net.mcreator.caccabubu.entity;
+
+import net.mcreator.caccabubu.CaccaBubuModElements;
+import net.mcreator.caccabubu.entity.renderer.CreeRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@CaccaBubuModElements.ModElement.Tag
+public class CreeEntity extends CaccaBubuModElements.ModElement {
+	public static EntityType entity = null;
+	public CreeEntity(CaccaBubuModElements instance) {
+		super(instance, 80);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CreeRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("cree").setRegistryName("cree");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

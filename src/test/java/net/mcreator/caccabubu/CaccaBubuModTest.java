@@ -1,0 +1,120 @@
+package net.mcreator.caccabubu;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.mcreator.caccabubu.block.GjBlock;
+import net.mcreator.caccabubu.entity.*;
+import net.mcreator.caccabubu.item.*;
+import net.mcreator.caccabubu.itemgroup.CinaItemGroup;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
+import net.minecraft.util.text.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.*;
+
+public class CaccaBubuModTest {
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	public void loadingRegistersTheModsPartsIntoItsHolders() {
+		assertEquals("[cacca_bubu:gj]", ForgeRegistries.BLOCKS.getKeys().toString());
+		assertEquals("[cacca_bubu:cree, cacca_bubu:op, cacca_bubu:vc, cacca_bubu:entitybulletfkmmm]", ForgeRegistries.ENTITIES.getKeys().toString());
+		assertEquals(ForgeRegistries.ITEMS.getKeys().toString(), List.of(AromrItem.helmet, AromrItem.body, AromrItem.legs, AromrItem.boots, OdpItem.block,
+				ArmaArmorItem.helmet, ArmaArmorItem.body, ArmaArmorItem.legs, ArmaArmorItem.boots, NetheriteeItem.block, EeeItem.block, CocItem.block,
+				GjBlock.block.func_199767_j()).stream().map(Item::getRegistryName).toList().toString());
+		assertSame(CinaItemGroup.tab, CocItem.block.properties.group);
+	}
+
+	@Test
+	public void aromrArmour() {
+		ArmorItem legs = (ArmorItem) AromrItem.legs;
+		assertEquals(7500, legs.material.func_200896_a(legs.slot));
+		assertEquals("cacca_bubu:textures/models/armor/rowan_layer_2.png", legs.getArmorTexture(null, null, legs.slot, null));
+		assertEquals(List.of(new StringTextComponent("Fa molto bene")), tooltip(AromrItem.helmet));
+	}
+
+	@Test
+	public void armaArmour() {
+		ArmorItem body = (ArmorItem) ArmaArmorItem.body;
+		assertSame(OdpItem.block, body.material.func_200898_c().stacks()[0].func_77973_b());
+		assertEquals(5, body.material.func_200902_b(body.slot));
+	}
+
+	@Test
+	public void eatingCocGivesABoneBack() {
+		PlayerEntity player = new PlayerEntity();
+		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
+		ItemStack cocs = new ItemStack(CocItem.block);
+		cocs.count = 3;
+		player.creative = true;
+		CocItem.block.func_77654_b(cocs, null, player);
+		player.creative = false;
+		assertSame(cocs, CocItem.block.func_77654_b(cocs, null, player));
+		assertEquals(List.of(Items.field_151103_aS), inventory.stream().map(ItemStack::func_77973_b).toList());
+		inventory.addAll(Collections.nCopies(35, cocs));
+		CocItem.block.func_77654_b(cocs, null, player);
+		assertSame(Items.field_151103_aS, player.dropped.get(0).func_77973_b());
+		assertSame(Items.field_151103_aS, CocItem.block.func_77654_b(cocs, null, player).func_77973_b());
+	}
+
+	@Test
+	public void eeeAxe() {
+		AxeItem axe = (AxeItem) EeeItem.block;
+		assertEquals(List.of(new StringTextComponent("slurp")), tooltip(axe));
+		assertEquals(10.2f, axe.attackDamage, 1e-5f);
+		assertTrue(axe.properties.fireImmune);
+		assertSame(NetheriteeItem.block, axe.tier.func_200924_f().stacks()[0].func_77973_b());
+	}
+
+	@Test
+	public void gjBurnsInAFurnace() throws Exception {
+		FurnaceFuelBurnTimeEvent gj = new FurnaceFuelBurnTimeEvent(new ItemStack(GjBlock.block));
+		FurnaceFuelBurnTimeEvent coc = new FurnaceFuelBurnTimeEvent(new ItemStack(CocItem.block));
+		MinecraftForge.EVENT_BUS.post(gj);
+		MinecraftForge.EVENT_BUS.post(coc);
+		assertEquals(15600, gj.getBurnTime());
+		assertEquals(-1, coc.getBurnTime());
+	}
+
+	@Test
+	public void mobRenderers() {
+		assertTexture("creeper.png", CreeEntity.entity);
+		assertTexture("b.png", OpEntity.entity);
+		assertTrue(assertTexture("rowan_k.png", VcEntity.entity).layers.get(0) instanceof BipedArmorLayer);
+	}
+
+	@Test
+	public void fkmmmRendersAsTheArrowItem() {
+		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) renderer(FkmmmItem.arrow)).itemRenderer);
+		assertSame(Items.field_151032_g, ((IRendersAsItem) FkmmmItem.arrow.func_200721_a(null)).func_184543_l().func_77973_b());
+	}
+
+	private static List<ITextComponent> tooltip(Item item) {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		item.func_77624_a(null, null, tooltip, null);
+		return tooltip;
+	}
+
+	private static EntityRenderer renderer(EntityType<?> type) {
+		return RenderingRegistry.factories.get(type).createRenderFor(null);
+	}
+
+	private MobRenderer assertTexture(String texture, EntityType<?> type) {
+		MobRenderer renderer = (MobRenderer) renderer(type);
+		assertEquals("cacca_bubu:textures/" + texture, renderer.func_110775_a(null).toString());
+		assertNotNull(getClass().getResource("/assets/cacca_bubu/textures/" + texture));
+		return renderer;
+	}
+}

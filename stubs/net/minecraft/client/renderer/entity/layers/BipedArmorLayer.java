@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BipedArmorLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
+
+public class BipedArmorLayer {
+	public BipedArmorLayer(MobRenderer renderer, BipedModel leggingsModel, BipedModel armorModel) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IItemTier.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.*;
+
+public interface IItemTier {
+	float func_200929_c();
+	Ingredient func_200924_f();
+}

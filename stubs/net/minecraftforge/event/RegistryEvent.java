@@ -1,0 +1,8 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(Class<?> getGenericType, ForgeRegistry<T> getRegistry) {}
+}

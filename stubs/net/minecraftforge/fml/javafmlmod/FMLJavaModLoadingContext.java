@@ -1,0 +1,9 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.*;
+
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new EventBus());
+	public static FMLJavaModLoadingContext get() { return context; }
+}
