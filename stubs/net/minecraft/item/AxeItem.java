@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class AxeItem extends Item {

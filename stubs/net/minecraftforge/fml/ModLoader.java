@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: scans the mod's classes, constructs it, posts the registry and model events.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -33,7 +33,7 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Set<AnnotationData> annotations = new HashSet<>();
 		List<Field> holders = new ArrayList<>();
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> scanned = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			for (Annotation annotation : scanned.getAnnotations())
@@ -44,12 +44,13 @@ public class ModLoader {
 		}
 		for (AnnotationData data : annotations) {
 			Class<?> annotated = Class.forName(data.getClassType().getClassName(), false, ModLoader.class.getClassLoader());
-			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+			if (annotated.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(annotated);
+			else if (annotated.isAnnotationPresent(Mod.class)) {
 				activeNamespace = annotated.getAnnotation(Mod.class).value();
 				ModList.files.put(activeNamespace, new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
 				annotated.getConstructor().newInstance();
-			} else if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
-				MinecraftForge.EVENT_BUS.register(annotated);
+			}
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

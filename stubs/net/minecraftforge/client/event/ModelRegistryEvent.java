@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {}

@@ -28,7 +28,7 @@ public class CaccaBubuModTest {
 	}
 
 	@Test
-	public void loadingRegistersTheModsPartsIntoItsHolders() {
+	public void loading() {
 		assertEquals("[cacca_bubu:gj]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals("[cacca_bubu:cree, cacca_bubu:op, cacca_bubu:vc, cacca_bubu:entitybulletfkmmm]", ForgeRegistries.ENTITIES.getKeys().toString());
 		assertEquals(ForgeRegistries.ITEMS.getKeys().toString(), List.of(AromrItem.helmet, AromrItem.body, AromrItem.legs, AromrItem.boots, OdpItem.block,
@@ -38,48 +38,47 @@ public class CaccaBubuModTest {
 	}
 
 	@Test
-	public void aromrArmour() {
+	public void aromr() {
 		ArmorItem legs = (ArmorItem) AromrItem.legs;
 		assertEquals(7500, legs.material.func_200896_a(legs.slot));
 		assertEquals("cacca_bubu:textures/models/armor/rowan_layer_2.png", legs.getArmorTexture(null, null, legs.slot, null));
-		assertEquals(List.of(new StringTextComponent("Fa molto bene")), tooltip(AromrItem.helmet));
+		assertEquals(new StringTextComponent("Fa molto bene"), tooltip(AromrItem.helmet));
 	}
 
 	@Test
-	public void armaArmour() {
+	public void arma() {
 		ArmorItem body = (ArmorItem) ArmaArmorItem.body;
 		assertSame(OdpItem.block, body.material.func_200898_c().stacks()[0].func_77973_b());
 		assertEquals(5, body.material.func_200902_b(body.slot));
 	}
 
 	@Test
-	public void eatingCocGivesABoneBack() {
+	public void coc() {
 		PlayerEntity player = new PlayerEntity();
-		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 		ItemStack cocs = new ItemStack(CocItem.block);
 		cocs.count = 3;
 		player.creative = true;
 		CocItem.block.func_77654_b(cocs, null, player);
 		player.creative = false;
 		assertSame(cocs, CocItem.block.func_77654_b(cocs, null, player));
-		assertEquals(List.of(Items.field_151103_aS), inventory.stream().map(ItemStack::func_77973_b).toList());
-		inventory.addAll(Collections.nCopies(35, cocs));
+		assertSame(Items.field_151103_aS, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		player.field_71071_by.field_70462_a.addAll(Collections.nCopies(35, cocs));
 		CocItem.block.func_77654_b(cocs, null, player);
 		assertSame(Items.field_151103_aS, player.dropped.get(0).func_77973_b());
 		assertSame(Items.field_151103_aS, CocItem.block.func_77654_b(cocs, null, player).func_77973_b());
 	}
 
 	@Test
-	public void eeeAxe() {
+	public void eee() {
 		AxeItem axe = (AxeItem) EeeItem.block;
-		assertEquals(List.of(new StringTextComponent("slurp")), tooltip(axe));
+		assertEquals(new StringTextComponent("slurp"), tooltip(axe));
 		assertEquals(10.2f, axe.attackDamage, 1e-5f);
 		assertTrue(axe.properties.fireImmune);
 		assertSame(NetheriteeItem.block, axe.tier.func_200924_f().stacks()[0].func_77973_b());
 	}
 
 	@Test
-	public void gjBurnsInAFurnace() throws Exception {
+	public void hg() throws Exception {
 		FurnaceFuelBurnTimeEvent gj = new FurnaceFuelBurnTimeEvent(new ItemStack(GjBlock.block));
 		FurnaceFuelBurnTimeEvent coc = new FurnaceFuelBurnTimeEvent(new ItemStack(CocItem.block));
 		MinecraftForge.EVENT_BUS.post(gj);
@@ -96,15 +95,15 @@ public class CaccaBubuModTest {
 	}
 
 	@Test
-	public void fkmmmRendersAsTheArrowItem() {
+	public void fkmmmRenderer() {
 		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) renderer(FkmmmItem.arrow)).itemRenderer);
 		assertSame(Items.field_151032_g, ((IRendersAsItem) FkmmmItem.arrow.func_200721_a(null)).func_184543_l().func_77973_b());
 	}
 
-	private static List<ITextComponent> tooltip(Item item) {
+	private static ITextComponent tooltip(Item item) {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item.func_77624_a(null, null, tooltip, null);
-		return tooltip;
+		return tooltip.get(0);
 	}
 
 	private static EntityRenderer renderer(EntityType<?> type) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile.
+// Stand-in for Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.*;

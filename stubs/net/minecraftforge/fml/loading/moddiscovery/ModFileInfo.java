@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileInfo.
+// Stand-in for Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public record ModFileInfo(ModFile getFile) {}
