@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.*;
-
 public record Minecraft(ItemRenderer func_175599_af) {
 	private static final Minecraft instance = new Minecraft(new ItemRenderer());
 	public static Minecraft func_71410_x() { return instance; }
+	public static class ItemRenderer {}
 }

@@ -7,20 +7,17 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	private final Map<Method, Object> listeners = new HashMap<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(Map.entry(method, target));
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.put(method, target);
 	}
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners) {
-			Method method = listener.getKey();
+		for (Method method : listeners.keySet())
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
 					|| rawType(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == register.getGenericType()))
-				method.invoke(listener.getValue(), event);
-		}
+				method.invoke(listeners.get(method), event);
 	}
 	private static Type rawType(Type type) { return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
@@ -14,7 +13,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
@@ -26,43 +24,39 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
-			System.out.println(registry.getKeys());
+		System.out.println(ForgeRegistries.BLOCKS.getKeys() + "\n" + ForgeRegistries.ITEMS.getKeys() + "\n" + ForgeRegistries.ENTITIES.getKeys());
 	}
 
 	public static void load() throws Exception {
-		Set<AnnotationData> annotations = new HashSet<>();
-		List<Field> holders = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		List<Class<?>> classes = new ArrayList<>();
+		Set<AnnotationData> annotations = new HashSet<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> scanned = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			for (Annotation annotation : scanned.getAnnotations())
+			classes.add(scanned);
+			for (var annotation : scanned.getAnnotations())
 				annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned)));
-			for (Field field : scanned.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					holders.add(field);
 		}
-		for (AnnotationData data : annotations) {
-			Class<?> annotated = Class.forName(data.getClassType().getClassName(), false, ModLoader.class.getClassLoader());
-			if (annotated.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				MinecraftForge.EVENT_BUS.register(annotated);
-			else if (annotated.isAnnotationPresent(Mod.class)) {
-				activeNamespace = annotated.getAnnotation(Mod.class).value();
-				ModList.files.put(activeNamespace, new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
-				annotated.getConstructor().newInstance();
-			}
-		}
+		for (Class<?> scanned : classes)
+			if (scanned.isAnnotationPresent(Mod.class)) {
+				activeNamespace = scanned.getAnnotation(Mod.class).value();
+				ModList.files.put(activeNamespace, new ModList.ModFileInfo(new ModList.ModFile(new ModFileScanData(annotations))));
+				scanned.getConstructor().newInstance();
+			} else if (scanned.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(scanned);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Register<?> event : List.of(new Register<>(Block.class, ForgeRegistries.BLOCKS), new Register<>(Item.class, ForgeRegistries.ITEMS),
 				new Register<>(EntityType.class, ForgeRegistries.ENTITIES))) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			for (Field field : holders) {
-				Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			for (Class<?> scanned : classes)
+				for (Field field : scanned.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class)) {
+						Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+						if (field.getType().isInstance(value))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 	}

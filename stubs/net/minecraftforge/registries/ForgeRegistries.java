@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
@@ -11,4 +12,14 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		@SafeVarargs
+		public final void registerAll(V... values) {
+			for (V value : values)
+				entries.put(value.getRegistryName(), value);
+		}
+		public V getValue(ResourceLocation key) { return entries.get(key); }
+		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	}
 }

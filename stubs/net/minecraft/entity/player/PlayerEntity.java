@@ -11,4 +11,8 @@ public class PlayerEntity extends LivingEntity {
 	public boolean creative;
 	public boolean func_184812_l_() { return creative; }
 	public void func_71019_a(ItemStack stack, boolean traceItem) { dropped.add(stack); }
+	public static class PlayerInventory {
+		public final List<ItemStack> field_70462_a = new ArrayList<>();
+		public boolean func_70441_a(ItemStack stack) { return field_70462_a.size() < 36 && field_70462_a.add(stack); }
+	}
 }

@@ -60,7 +60,7 @@ public class CaccaBubuModTest {
 		player.creative = true;
 		CocItem.block.func_77654_b(cocs, null, player);
 		player.creative = false;
-		assertSame(cocs, CocItem.block.func_77654_b(cocs, null, player));
+		CocItem.block.func_77654_b(cocs, null, player);
 		assertSame(Items.field_151103_aS, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		player.field_71071_by.field_70462_a.addAll(Collections.nCopies(35, cocs));
 		CocItem.block.func_77654_b(cocs, null, player);

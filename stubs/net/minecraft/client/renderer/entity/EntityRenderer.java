@@ -6,4 +6,5 @@ import net.minecraft.util.*;
 
 public abstract class EntityRenderer {
 	public abstract ResourceLocation func_110775_a(Entity entity);
+	public static class EntityRendererManager {}
 }

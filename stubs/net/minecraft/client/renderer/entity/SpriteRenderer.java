@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.Minecraft.ItemRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 

@@ -2,9 +2,14 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderer.EntityRendererManager;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
 	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { factories.put(type, factory); }
+	public interface IRenderFactory {
+		EntityRenderer createRenderFor(EntityRendererManager manager);
+	}
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer.entity;
-
-public class EntityRendererManager {}

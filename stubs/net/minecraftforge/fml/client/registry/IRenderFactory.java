@@ -1,8 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.*;
-
-public interface IRenderFactory {
-	EntityRenderer createRenderFor(EntityRendererManager manager);
-}

@@ -1,4 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml.loading.moddiscovery;
-
-public record ModFileInfo(ModFile getFile) {}
