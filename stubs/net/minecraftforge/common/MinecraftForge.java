@@ -1,8 +1,26 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.*;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
+	public static class EventBus {
+		private final Map<Method, Object> listeners = new HashMap<>();
+		public void register(Object target) {
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+					listeners.put(method, target);
+		}
+		public void post(Object event) throws ReflectiveOperationException {
+			for (Method method : listeners.keySet())
+				if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+						|| rawType(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == register.getGenericType()))
+					method.invoke(listeners.get(method), event);
+		}
+		private static Type rawType(Type type) { return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type; }
+	}
 }

@@ -14,7 +14,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	public static class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		@SafeVarargs
 		public final void registerAll(V... values) {
 			for (V value : values)
 				entries.put(value.getRegistryName(), value);

@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.*;
+import net.minecraftforge.common.MinecraftForge.EventBus;
 
 public record FMLJavaModLoadingContext(EventBus getModEventBus) {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new EventBus());

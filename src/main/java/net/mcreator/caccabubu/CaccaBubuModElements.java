@@ -1,17 +1,14 @@
 package net.mcreator.caccabubu;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
+import java.lang.annotation.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class CaccaBubuModElements {
 	public final List<ModElement> elements = new ArrayList<>();

@@ -1,12 +1,10 @@
 package net.mcreator.caccabubu.block;
 
-import net.mcreator.caccabubu.CaccaBubuModElements;
-import net.mcreator.caccabubu.itemgroup.CinaItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.caccabubu.*;
+import net.mcreator.caccabubu.itemgroup.*;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class GjBlock extends CaccaBubuModElements.ModElement {

@@ -1,12 +1,11 @@
 package net.mcreator.caccabubu.entity;
 
-import net.mcreator.caccabubu.CaccaBubuModElements;
-import net.mcreator.caccabubu.entity.renderer.OpRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.caccabubu.*;
+import net.mcreator.caccabubu.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class OpEntity extends CaccaBubuModElements.ModElement {

@@ -1,17 +1,13 @@
 package net.mcreator.caccabubu.item;
 
-import net.mcreator.caccabubu.CaccaBubuModElements;
-import net.mcreator.caccabubu.entity.renderer.FkmmmRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.caccabubu.*;
+import net.mcreator.caccabubu.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class FkmmmItem extends CaccaBubuModElements.ModElement {

@@ -1,9 +1,9 @@
 package net.mcreator.caccabubu.item;
 
-import net.mcreator.caccabubu.CaccaBubuModElements;
-import net.mcreator.caccabubu.itemgroup.CinaItemGroup;
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.caccabubu.*;
+import net.mcreator.caccabubu.itemgroup.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class OdpItem extends CaccaBubuModElements.ModElement {

@@ -1,9 +1,8 @@
 package net.mcreator.caccabubu.itemgroup;
 
-import net.mcreator.caccabubu.CaccaBubuModElements;
-import net.mcreator.caccabubu.item.EeeItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.mcreator.caccabubu.*;
+import net.mcreator.caccabubu.item.*;
+import net.minecraft.item.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class CinaItemGroup extends CaccaBubuModElements.ModElement {
