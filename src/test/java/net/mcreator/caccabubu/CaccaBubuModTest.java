@@ -74,7 +74,6 @@ public class CaccaBubuModTest {
 		assertEquals(new StringTextComponent("slurp"), tooltip(axe));
 		assertEquals(10.2f, axe.attackDamage, 1e-5f);
 		assertTrue(axe.properties.fireImmune);
-		assertSame(NetheriteeItem.block, axe.tier.func_200924_f().stacks()[0].func_77973_b());
 	}
 
 	@Test

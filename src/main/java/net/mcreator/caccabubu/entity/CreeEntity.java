@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class CreeEntity extends CaccaBubuModElements.ModElement {
-	public static EntityType entity = null;
+	public static EntityType entity;
 	public CreeEntity(CaccaBubuModElements instance) {
 		super(instance, 80);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CreeRenderer.ModelRegisterHandler());

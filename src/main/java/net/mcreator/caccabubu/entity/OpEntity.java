@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class OpEntity extends CaccaBubuModElements.ModElement {
-	public static EntityType entity = null;
+	public static EntityType entity;
 	public OpEntity(CaccaBubuModElements instance) {
 		super(instance, 81);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OpRenderer.ModelRegisterHandler());

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @CaccaBubuModElements.ModElement.Tag
 public class VcEntity extends CaccaBubuModElements.ModElement {
-	public static EntityType entity = null;
+	public static EntityType entity;
 	public VcEntity(CaccaBubuModElements instance) {
 		super(instance, 83);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new VcRenderer.ModelRegisterHandler());
