@@ -12,7 +12,7 @@ public class MinecraftForge {
 		private final Map<Method, Object> listeners = new HashMap<>();
 		public void register(Object target) {
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					listeners.put(method, target);
 		}
 		public void post(Object event) throws ReflectiveOperationException {

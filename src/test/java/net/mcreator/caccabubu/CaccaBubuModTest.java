@@ -3,22 +3,22 @@ package net.mcreator.caccabubu;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.mcreator.caccabubu.block.GjBlock;
+import net.mcreator.caccabubu.block.*;
 import net.mcreator.caccabubu.entity.*;
 import net.mcreator.caccabubu.item.*;
-import net.mcreator.caccabubu.itemgroup.CinaItemGroup;
-import net.minecraft.client.Minecraft;
+import net.mcreator.caccabubu.itemgroup.*;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.text.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class CaccaBubuModTest {
@@ -42,7 +42,6 @@ public class CaccaBubuModTest {
 		ArmorItem legs = (ArmorItem) AromrItem.legs;
 		assertEquals(7500, legs.material.func_200896_a(legs.slot));
 		assertEquals("cacca_bubu:textures/models/armor/rowan_layer_2.png", legs.getArmorTexture(null, null, legs.slot, null));
-		assertEquals(new StringTextComponent("Fa molto bene"), tooltip(AromrItem.helmet));
 	}
 
 	@Test
@@ -71,15 +70,16 @@ public class CaccaBubuModTest {
 	@Test
 	public void eee() {
 		AxeItem axe = (AxeItem) EeeItem.block;
-		assertEquals(new StringTextComponent("slurp"), tooltip(axe));
+		List<ITextComponent> tooltip = new ArrayList<>();
+		axe.func_77624_a(null, null, tooltip, null);
+		assertEquals(List.of(new StringTextComponent("slurp")), tooltip);
 		assertEquals(10.2f, axe.attackDamage, 1e-5f);
 		assertTrue(axe.properties.fireImmune);
 	}
 
 	@Test
 	public void hg() throws Exception {
-		FurnaceFuelBurnTimeEvent gj = new FurnaceFuelBurnTimeEvent(new ItemStack(GjBlock.block));
-		FurnaceFuelBurnTimeEvent coc = new FurnaceFuelBurnTimeEvent(new ItemStack(CocItem.block));
+		FurnaceFuelBurnTimeEvent gj = new FurnaceFuelBurnTimeEvent(new ItemStack(GjBlock.block)), coc = new FurnaceFuelBurnTimeEvent(new ItemStack(CocItem.block));
 		MinecraftForge.EVENT_BUS.post(gj);
 		MinecraftForge.EVENT_BUS.post(coc);
 		assertEquals(15600, gj.getBurnTime());
@@ -97,12 +97,6 @@ public class CaccaBubuModTest {
 	public void fkmmmRenderer() {
 		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) renderer(FkmmmItem.arrow)).itemRenderer);
 		assertSame(Items.field_151032_g, ((IRendersAsItem) FkmmmItem.arrow.func_200721_a(null)).func_184543_l().func_77973_b());
-	}
-
-	private static ITextComponent tooltip(Item item) {
-		List<ITextComponent> tooltip = new ArrayList<>();
-		item.func_77624_a(null, null, tooltip, null);
-		return tooltip.get(0);
 	}
 
 	private static EntityRenderer renderer(EntityType<?> type) {

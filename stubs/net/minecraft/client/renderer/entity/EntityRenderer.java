@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-public abstract class EntityRenderer {
-	public abstract ResourceLocation func_110775_a(Entity entity);
+public class EntityRenderer {
+	public ResourceLocation func_110775_a(Entity entity) { return null; }
 	public static class EntityRendererManager {}
 }
