@@ -5,9 +5,8 @@ import net.minecraft.item.*;
 
 public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
-	private int burnTime = -1;
+	public int burnTime = -1;
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) { this.itemStack = itemStack; }
 	public ItemStack getItemStack() { return itemStack; }
-	public int getBurnTime() { return burnTime; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

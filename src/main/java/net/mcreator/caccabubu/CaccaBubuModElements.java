@@ -23,11 +23,11 @@ public class CaccaBubuModElements {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -40,11 +40,6 @@ public class CaccaBubuModElements {
 		}
 
 		public void initElements() {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
 		}
 	}
 }

@@ -82,8 +82,8 @@ public class CaccaBubuModTest {
 		FurnaceFuelBurnTimeEvent gj = new FurnaceFuelBurnTimeEvent(new ItemStack(GjBlock.block)), coc = new FurnaceFuelBurnTimeEvent(new ItemStack(CocItem.block));
 		MinecraftForge.EVENT_BUS.post(gj);
 		MinecraftForge.EVENT_BUS.post(coc);
-		assertEquals(15600, gj.getBurnTime());
-		assertEquals(-1, coc.getBurnTime());
+		assertEquals(15600, gj.burnTime);
+		assertEquals(-1, coc.burnTime);
 	}
 
 	@Test
@@ -96,7 +96,7 @@ public class CaccaBubuModTest {
 	@Test
 	public void fkmmmRenderer() {
 		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) renderer(FkmmmItem.arrow)).itemRenderer);
-		assertSame(Items.field_151032_g, ((IRendersAsItem) FkmmmItem.arrow.func_200721_a(null)).func_184543_l().func_77973_b());
+		assertSame(Items.field_151032_g, new FkmmmItem.ArrowCustomEntity(FkmmmItem.arrow, null).func_184543_l().func_77973_b());
 	}
 
 	private static EntityRenderer renderer(EntityType<?> type) {

@@ -4,6 +4,4 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.*;
 
-public class BipedArmorLayer {
-	public BipedArmorLayer(MobRenderer renderer, BipedModel leggingsModel, BipedModel armorModel) {}
-}
+public record BipedArmorLayer(MobRenderer renderer, BipedModel leggingsModel, BipedModel armorModel) {}
