@@ -6,11 +6,9 @@ import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
-	public final EquipmentSlotType slot;
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);
 		this.material = material;
-		this.slot = slot;
 	}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 }

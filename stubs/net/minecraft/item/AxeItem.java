@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public class AxeItem extends Item {
-	public final IItemTier tier;
 	public final float attackDamage;
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 }

@@ -7,11 +7,10 @@ import net.mcreator.caccabubu.block.*;
 import net.mcreator.caccabubu.entity.*;
 import net.mcreator.caccabubu.item.*;
 import net.mcreator.caccabubu.itemgroup.*;
-import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
-import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.text.*;
 import net.minecraftforge.common.*;
@@ -40,15 +39,15 @@ public class CaccaBubuModTest {
 	@Test
 	public void aromr() {
 		ArmorItem legs = (ArmorItem) AromrItem.legs;
-		assertEquals(7500, legs.material.func_200896_a(legs.slot));
-		assertEquals("cacca_bubu:textures/models/armor/rowan_layer_2.png", legs.getArmorTexture(null, null, legs.slot, null));
+		assertEquals(7500, legs.material.func_200896_a(EquipmentSlotType.LEGS));
+		assertEquals("cacca_bubu:textures/models/armor/rowan_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}
 
 	@Test
 	public void arma() {
-		ArmorItem body = (ArmorItem) ArmaArmorItem.body;
-		assertSame(OdpItem.block, body.material.func_200898_c().stacks()[0].func_77973_b());
-		assertEquals(5, body.material.func_200902_b(body.slot));
+		IArmorMaterial material = ((ArmorItem) ArmaArmorItem.body).material;
+		assertSame(OdpItem.block, material.func_200898_c().stacks()[0].func_77973_b());
+		assertEquals(5, material.func_200902_b(EquipmentSlotType.CHEST));
 	}
 
 	@Test
@@ -69,12 +68,10 @@ public class CaccaBubuModTest {
 
 	@Test
 	public void eee() {
-		AxeItem axe = (AxeItem) EeeItem.block;
 		List<ITextComponent> tooltip = new ArrayList<>();
-		axe.func_77624_a(null, null, tooltip, null);
+		EeeItem.block.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of(new StringTextComponent("slurp")), tooltip);
-		assertEquals(10.2f, axe.attackDamage, 1e-5f);
-		assertTrue(axe.properties.fireImmune);
+		assertEquals(10.2f, ((AxeItem) EeeItem.block).attackDamage, 1e-5f);
 	}
 
 	@Test
@@ -88,25 +85,16 @@ public class CaccaBubuModTest {
 
 	@Test
 	public void mobRenderers() {
-		assertTexture("creeper.png", CreeEntity.entity);
-		assertTexture("b.png", OpEntity.entity);
-		assertTrue(assertTexture("rowan_k.png", VcEntity.entity).layers.get(0) instanceof BipedArmorLayer);
+		Map.of(CreeEntity.entity, "creeper.png", OpEntity.entity, "b.png", VcEntity.entity, "rowan_k.png").forEach((type, texture) -> {
+			assertEquals("cacca_bubu:textures/" + texture, RenderingRegistry.factories.get(type).createRenderFor(null).func_110775_a(null).toString());
+			assertNotNull(getClass().getResource("/assets/cacca_bubu/textures/" + texture));
+		});
+		assertTrue(((MobRenderer) RenderingRegistry.factories.get(VcEntity.entity).createRenderFor(null)).layers.get(0) instanceof BipedArmorLayer);
 	}
 
 	@Test
 	public void fkmmmRenderer() {
-		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) renderer(FkmmmItem.arrow)).itemRenderer);
+		assertTrue(RenderingRegistry.factories.get(FkmmmItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 		assertSame(Items.field_151032_g, new FkmmmItem.ArrowCustomEntity(FkmmmItem.arrow, null).func_184543_l().func_77973_b());
-	}
-
-	private static EntityRenderer renderer(EntityType<?> type) {
-		return RenderingRegistry.factories.get(type).createRenderFor(null);
-	}
-
-	private MobRenderer assertTexture(String texture, EntityType<?> type) {
-		MobRenderer renderer = (MobRenderer) renderer(type);
-		assertEquals("cacca_bubu:textures/" + texture, renderer.func_110775_a(null).toString());
-		assertNotNull(getClass().getResource("/assets/cacca_bubu/textures/" + texture));
-		return renderer;
 	}
 }

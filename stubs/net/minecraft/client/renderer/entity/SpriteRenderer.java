@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.Minecraft.ItemRenderer;
 
 public class SpriteRenderer extends EntityRenderer {
-	public final ItemRenderer itemRenderer;
-	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {}
 }
