@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.block;
-
 import net.minecraft.item.*;
 import net.minecraftforge.registries.*;
-
 public class Block extends ForgeRegistryEntry<Block> {
 	public Item item;
 	public Block(Properties properties) {}

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends Entity> {

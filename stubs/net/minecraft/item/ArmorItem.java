@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
-
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.client.util.*;
 import net.minecraft.entity.*;
@@ -8,7 +7,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

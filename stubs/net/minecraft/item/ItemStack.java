@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.*;
-
 public class ItemStack {
 	private final Item item;
 	public int count = 1;

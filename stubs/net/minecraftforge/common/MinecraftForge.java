@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 	public static class EventBus {
@@ -18,9 +16,8 @@ public class MinecraftForge {
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Method method : listeners.keySet())
 				if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-						|| rawType(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == register.getGenericType()))
+						|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getGenericType().getName() + "(<.*)?>")))
 					method.invoke(listeners.get(method), event);
 		}
-		private static Type rawType(Type type) { return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type; }
 	}
 }

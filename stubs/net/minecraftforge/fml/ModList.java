@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-
 import java.util.*;
 import net.minecraftforge.forgespi.language.*;
-
 public class ModList {
 	static final Map<String, ModFileInfo> files = new HashMap<>();
 	public static ModList get() { return new ModList(); }

@@ -1,6 +1,5 @@
 // Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
-
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
@@ -18,7 +17,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.*;
-
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) {

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
-
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final List<ItemStack> dropped = new ArrayList<>();

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
-
 public record StringTextComponent(String text) implements ITextComponent {}

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.item.*;
-
 public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
 	public int burnTime = -1;

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 @Mod("cacca_bubu")
 public class CaccaBubuMod {
 	public CaccaBubuModElements elements;
-	public CaccaBubuMod() {
+	public CaccaBubuMod() throws ReflectiveOperationException {
 		elements = new CaccaBubuModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -15,14 +15,10 @@ public class CaccaBubuModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public CaccaBubuModElements() {
-		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("cacca_bubu").getFile().getScanResult().getAnnotations())
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+	public CaccaBubuModElements() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("cacca_bubu").getFile().getScanResult().getAnnotations())
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
-
 public abstract class MobRenderer extends EntityRenderer {
 	public final List<Object> layers = new ArrayList<>();
 	public MobRenderer(EntityRendererManager manager, Object model, float shadowSize) {}

@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.client.registry;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.EntityRenderer.EntityRendererManager;
 import net.minecraft.entity.*;
-
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
 	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { factories.put(type, factory); }
