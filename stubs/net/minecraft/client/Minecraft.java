@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-public record Minecraft(ItemRenderer func_175599_af) {
-	private static final Minecraft instance = new Minecraft(new ItemRenderer());
-	public static Minecraft func_71410_x() { return instance; }
+public class Minecraft {
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
 	public static class ItemRenderer {}
 }

@@ -12,27 +12,19 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) { this.properties = properties; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (properties.food != null && !(entity instanceof PlayerEntity player && player.func_184812_l_()))
+		if (!(entity instanceof PlayerEntity player && player.func_184812_l_()))
 			stack.count--;
 		return stack;
 	}
 	public static class Properties {
 		public ItemGroup group;
-		public Food food;
-		public boolean fireImmune;
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 		public Properties func_200917_a(int maxStackSize) { return this; }
 		public Properties func_208103_a(Rarity rarity) { return this; }
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-		public Properties func_234689_a_() {
-			fireImmune = true;
-			return this;
-		}
+		public Properties func_221540_a(Food food) { return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

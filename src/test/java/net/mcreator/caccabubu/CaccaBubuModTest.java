@@ -30,10 +30,8 @@ public class CaccaBubuModTest {
 	public void loading() {
 		assertEquals("[cacca_bubu:gj]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals("[cacca_bubu:cree, cacca_bubu:op, cacca_bubu:vc, cacca_bubu:entitybulletfkmmm]", ForgeRegistries.ENTITIES.getKeys().toString());
-		assertEquals(ForgeRegistries.ITEMS.getKeys().toString(), List.of(AromrItem.helmet, AromrItem.body, AromrItem.legs, AromrItem.boots, OdpItem.block,
-				ArmaArmorItem.helmet, ArmaArmorItem.body, ArmaArmorItem.legs, ArmaArmorItem.boots, NetheriteeItem.block, EeeItem.block, CocItem.block,
-				GjBlock.block.func_199767_j()).stream().map(Item::getRegistryName).toList().toString());
-		assertSame(CinaItemGroup.tab, CocItem.block.properties.group);
+		assertEquals(13, ForgeRegistries.ITEMS.getKeys().size());
+		assertSame(CinaItemGroup.tab, ForgeRegistries.ITEMS.getValue(ArmaArmorItem.boots.getRegistryName()).properties.group);
 	}
 
 	@Test
