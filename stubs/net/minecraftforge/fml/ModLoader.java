@@ -27,34 +27,35 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
 		Set<AnnotationData> annotations = new HashSet<>();
+		List<Field> holders = new ArrayList<>();
+		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> scanned = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			classes.add(scanned);
 			for (var annotation : scanned.getAnnotations())
 				annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned)));
-		}
-		for (Class<?> scanned : classes)
-			if (scanned.isAnnotationPresent(Mod.class)) {
-				activeNamespace = scanned.getAnnotation(Mod.class).value();
-				ModList.files.put(activeNamespace, new ModList.ModFileInfo(new ModList.ModFile(new ModFileScanData(annotations))));
-				scanned.getConstructor().newInstance();
-			} else if (scanned.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			for (Field field : scanned.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+			if (scanned.isAnnotationPresent(Mod.class))
+				modClass = scanned;
+			if (scanned.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(scanned);
+		}
+		activeNamespace = modClass.getAnnotation(Mod.class).value();
+		ModList.files.put(activeNamespace, new ModList.ModFileInfo(new ModList.ModFile(new ModFileScanData(annotations))));
+		modClass.getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Register<?> event : List.of(new Register<>(Block.class, ForgeRegistries.BLOCKS), new Register<>(Item.class, ForgeRegistries.ITEMS),
 				new Register<>(EntityType.class, ForgeRegistries.ENTITIES))) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			for (Class<?> scanned : classes)
-				for (Field field : scanned.getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class)) {
-						Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-						if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+			for (Field field : holders) {
+				Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 	}
