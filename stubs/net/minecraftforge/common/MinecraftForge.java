@@ -4,9 +4,9 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
-	public static class EventBus {
+public interface MinecraftForge {
+	EventBus EVENT_BUS = new EventBus();
+	class EventBus {
 		private final Map<Method, Object> listeners = new HashMap<>();
 		public void register(Object target) {
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())

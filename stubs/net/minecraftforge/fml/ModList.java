@@ -2,10 +2,10 @@
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.forgespi.language.*;
-public class ModList {
-	static final Map<String, ModFileInfo> files = new HashMap<>();
-	public static ModList get() { return new ModList(); }
-	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
-	public record ModFileInfo(ModFile getFile) {}
-	public record ModFile(ModFileScanData getScanResult) {}
+public interface ModList {
+	Map<String, ModFileInfo> files = new HashMap<>();
+	static ModList get() { return files::get; }
+	ModFileInfo getModFileById(String modId);
+	record ModFileInfo(ModFile getFile) {}
+	record ModFile(ModFileScanData getScanResult) {}
 }

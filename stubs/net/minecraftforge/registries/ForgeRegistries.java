@@ -5,12 +5,12 @@ import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
-	public static class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		public final void registerAll(V... values) {
 			for (V value : values)

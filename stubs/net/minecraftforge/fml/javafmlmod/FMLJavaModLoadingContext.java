@@ -1,7 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.common.MinecraftForge.EventBus;
-public record FMLJavaModLoadingContext(EventBus getModEventBus) {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new EventBus());
-	public static FMLJavaModLoadingContext get() { return context; }
+public interface FMLJavaModLoadingContext {
+	EventBus modEventBus = new EventBus();
+	static FMLJavaModLoadingContext get() { return () -> modEventBus; }
+	EventBus getModEventBus();
 }

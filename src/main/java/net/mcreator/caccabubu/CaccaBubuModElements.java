@@ -11,11 +11,11 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.forgespi.language.*;
 
 public class CaccaBubuModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public CaccaBubuModElements() throws ReflectiveOperationException {
+		List<ModElement> elements = new ArrayList<>();
 		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("cacca_bubu").getFile().getScanResult().getAnnotations())
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
 				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));

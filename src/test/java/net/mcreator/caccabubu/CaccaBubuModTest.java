@@ -31,7 +31,7 @@ public class CaccaBubuModTest {
 		assertEquals("[cacca_bubu:gj]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals("[cacca_bubu:cree, cacca_bubu:op, cacca_bubu:vc, cacca_bubu:entitybulletfkmmm]", ForgeRegistries.ENTITIES.getKeys().toString());
 		assertEquals(13, ForgeRegistries.ITEMS.getKeys().size());
-		assertSame(CinaItemGroup.tab, ForgeRegistries.ITEMS.getValue(ArmaArmorItem.boots.getRegistryName()).properties.group);
+		assertSame(CinaItemGroup.tab, ArmaArmorItem.boots.properties.group);
 	}
 
 	@Test

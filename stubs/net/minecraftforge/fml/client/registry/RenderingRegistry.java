@@ -4,10 +4,10 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.EntityRenderer.EntityRendererManager;
 import net.minecraft.entity.*;
-public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
-	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { factories.put(type, factory); }
-	public interface IRenderFactory {
+public interface RenderingRegistry {
+	Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
+	static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { factories.put(type, factory); }
+	interface IRenderFactory {
 		EntityRenderer createRenderFor(EntityRendererManager manager);
 	}
 }
