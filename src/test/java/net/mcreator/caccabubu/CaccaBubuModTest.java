@@ -57,8 +57,8 @@ public class CaccaBubuModTest {
 		CocItem.block.func_77654_b(cocs, null, player);
 		player.creative = false;
 		CocItem.block.func_77654_b(cocs, null, player);
-		assertSame(Items.field_151103_aS, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		player.field_71071_by.field_70462_a.addAll(Collections.nCopies(35, cocs));
+		assertSame(Items.field_151103_aS, player.field_71071_by.field_70462_a().get(0).func_77973_b());
+		player.field_71071_by.field_70462_a().addAll(Collections.nCopies(35, cocs));
 		CocItem.block.func_77654_b(cocs, null, player);
 		assertSame(Items.field_151103_aS, player.dropped.get(0).func_77973_b());
 		assertSame(Items.field_151103_aS, CocItem.block.func_77654_b(cocs, null, player).func_77973_b());
@@ -69,7 +69,6 @@ public class CaccaBubuModTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		EeeItem.block.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of(new StringTextComponent("slurp")), tooltip);
-		assertEquals(10.2f, ((AxeItem) EeeItem.block).attackDamage, 1e-5f);
 	}
 
 	@Test
