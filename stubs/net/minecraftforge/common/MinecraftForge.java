@@ -16,7 +16,7 @@ public interface MinecraftForge {
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Method method : listeners.keySet())
 				if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-						|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getGenericType().getName() + "(<.*)?>")))
+						|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<\\Q" + register.getGenericType().getName() + "\\E(<.*)?>")))
 					method.invoke(listeners.get(method), event);
 		}
 	}
