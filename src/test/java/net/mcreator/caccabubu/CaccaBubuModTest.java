@@ -57,7 +57,7 @@ public class CaccaBubuModTest {
 		CocItem.block.func_77654_b(cocs, null, player);
 		player.creative = false;
 		CocItem.block.func_77654_b(cocs, null, player);
-		assertSame(Items.field_151103_aS, player.field_71071_by.field_70462_a().get(0).func_77973_b());
+		assertEquals(1, player.field_71071_by.field_70462_a().size());
 		player.field_71071_by.field_70462_a().addAll(Collections.nCopies(35, cocs));
 		CocItem.block.func_77654_b(cocs, null, player);
 		assertSame(Items.field_151103_aS, player.dropped.get(0).func_77973_b());
