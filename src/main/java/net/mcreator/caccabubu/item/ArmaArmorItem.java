@@ -48,7 +48,7 @@ public class ArmaArmorItem extends CaccaBubuModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OdpItem.block) });
 			}
 

@@ -55,7 +55,7 @@ public class AromrItem extends CaccaBubuModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196556_aL) });
 			}
 
