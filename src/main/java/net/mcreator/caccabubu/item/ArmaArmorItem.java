@@ -49,7 +49,7 @@ public class ArmaArmorItem extends CaccaBubuModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OdpItem.block) });
+				return Ingredient.func_193369_a(new ItemStack(OdpItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class AromrItem extends CaccaBubuModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196556_aL) });
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL));
 			}
 
 			@OnlyIn(Dist.CLIENT)
