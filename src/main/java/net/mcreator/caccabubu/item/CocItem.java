@@ -29,7 +29,7 @@ public class CocItem extends CaccaBubuModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CinaItemGroup.tab).func_200917_a(3).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(10f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(10f).func_221451_a().func_221453_d()));
 			setRegistryName("coc");
 		}
 
